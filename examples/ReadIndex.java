@@ -11,12 +11,12 @@ public class ReadIndex {
       int id = Integer.decode(arg);
       StringBuilder line = new StringBuilder(arg);
       for (String pkg : PACKAGES) {
-        String name = pkg + ".R$styleable";
+        Class<?> styleable = Class.forName(pkg + ".R$styleable");
         for (char t = 'a'; t <= 'e'; t++) {
-          int[] table = (int[]) Class.forName(name).getField(String.valueOf(t)).get(null);
+          int[] table = (int[]) styleable.getField(String.valueOf(t)).get(null);
           int i = Arrays.binarySearch(table, id);
           if (i >= 0) {
-            line.append(' ').append(name).append('.').append(t).append('[').append(i).append(']');
+            line.append(' ').append(styleable.getName()).append('.').append(t).append('[').append(i).append(']');
           }
         }
       }
